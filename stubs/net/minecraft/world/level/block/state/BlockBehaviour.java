@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties (not the game's code): keeps the
-// settings the mod gives, and which block they were copied from, so a shape's origin can be read back.
+// push reaction the mod gives and the block that settings were copied from, so a shape's origin can be read back.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.PushReaction;
@@ -12,9 +12,6 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        public float destroyTime;
-        public float explosionResistance;
-        public boolean hasCollision = true;
         public PushReaction pushReaction = PushReaction.NORMAL;
         /** The block whose settings these are a copy of; null for settings made with of(). */
         public BlockBehaviour copiedFrom;
@@ -26,26 +23,19 @@ public abstract class BlockBehaviour {
 
         /** copy */
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties source = block.properties;
             Properties copy = new Properties();
-            copy.destroyTime = source.destroyTime;
-            copy.explosionResistance = source.explosionResistance;
-            copy.hasCollision = source.hasCollision;
-            copy.pushReaction = source.pushReaction;
+            copy.pushReaction = block.properties.pushReaction;
             copy.copiedFrom = block;
             return copy;
         }
 
-        /** noCollission */
+        /** noCollission: nothing collides in the stand-in, so it keeps no collision. */
         public Properties m_60910_() {
-            hasCollision = false;
             return this;
         }
 
-        /** strength */
+        /** strength: nothing is mined in the stand-in, so it keeps no strength. */
         public Properties m_60978_(float strength) {
-            destroyTime = strength;
-            explosionResistance = strength;
             return this;
         }
 
