@@ -56,6 +56,14 @@ class BlockShapesTest {
         return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("blockshapes", id));
     }
 
+    private static Item item(String id) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("blockshapes", id));
+    }
+
+    private static CreativeModeTab tab() {
+        return ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("blockshapes", "blockshapes_tab"));
+    }
+
     /** The vanilla block that shared/JOBS.md says a shape with this id is built from. */
     private static Block vanillaSource(String id) {
         String base = id.replaceAll("_(stairs|slab|wall)$", "");
@@ -84,11 +92,9 @@ class BlockShapesTest {
         assertEquals(314, blocks.size());
         assertEquals(Set.copyOf(blocks), Set.copyOf(modIds(ForgeRegistries.ITEMS, "")));
         for (String id : blocks) {
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("blockshapes", id));
-            assertSame(block(id), assertInstanceOf(BlockItem.class, item, id).m_40614_(), id);
+            assertSame(block(id), assertInstanceOf(BlockItem.class, item(id), id).m_40614_(), id);
         }
-        assertNotNull(ForgeRegistry.of(Registries.f_279569_)
-                .getValue(new ResourceLocation("blockshapes", "blockshapes_tab")));
+        assertNotNull(tab());
     }
 
     @Test
@@ -131,15 +137,13 @@ class BlockShapesTest {
         for (String id : modIds(ForgeRegistries.ITEMS, "")) {
             boolean overworldWood = id.matches(".*(oak|spruce|birch|jungle|acacia|mangrove|cherry|bamboo).*");
             int expected = overworldWood ? 300 : id.contains("_wool_") ? 100 : -1;
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("blockshapes", id));
-            assertEquals(expected, item.getBurnTime(new ItemStack(item), RecipeType.f_44108_), id);
+            assertEquals(expected, item(id).getBurnTime(new ItemStack(item(id)), RecipeType.f_44108_), id);
         }
     }
 
     @Test
     void tabShowsItsTitleIconAndEveryItemOnceInTheListedOrder() {
-        CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_)
-                .getValue(new ResourceLocation("blockshapes", "blockshapes_tab"));
+        CreativeModeTab tab = tab();
         assertSame(ModItems.OAK_LOG_STAIRS.get(), tab.m_40787_().m_41720_());
         assertEquals("creativetab.blockshapes_tab", tab.m_40786_().key());
         assertNotEquals(tab.m_40786_().key(), ModHost.english(tab.m_40786_()));
