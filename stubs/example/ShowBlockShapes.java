@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.fml.javafmlmod.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public final class ShowBlockShapes {
     public static void main(String[] args) throws Exception {
@@ -46,7 +47,7 @@ public final class ShowBlockShapes {
         }
     }
 
-    private static long count(ForgeRegistry<?> registry) {
+    private static long count(IForgeRegistry<?> registry) {
         return registry.getKeys().stream().filter(key -> key.namespace().equals("blockshapes")).count();
     }
 

@@ -7,9 +7,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public final class ForgeRegistries {
-    public static final ForgeRegistry<Block> BLOCKS =
+    public static final IForgeRegistry<Block> BLOCKS =
             ForgeRegistry.of(new ResourceKey<>(new ResourceLocation("minecraft", "block")));
-    public static final ForgeRegistry<Item> ITEMS =
+    public static final IForgeRegistry<Item> ITEMS =
             ForgeRegistry.of(new ResourceKey<>(new ResourceLocation("minecraft", "item")));
 
     private ForgeRegistries() {

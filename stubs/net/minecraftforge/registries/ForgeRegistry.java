@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
     private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
@@ -24,6 +24,7 @@ public class ForgeRegistry<V> {
         return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>());
     }
 
+    @Override
     public <W extends V> W register(ResourceLocation key, W value) {
         if (values.putIfAbsent(key, value) != null) {
             throw new IllegalStateException("Duplicate registration " + key);
@@ -32,14 +33,17 @@ public class ForgeRegistry<V> {
         return value;
     }
 
+    @Override
     public ResourceLocation getKey(V value) {
         return keys.get(value);
     }
 
+    @Override
     public V getValue(ResourceLocation key) {
         return values.get(key);
     }
 
+    @Override
     public Set<ResourceLocation> getKeys() {
         return values.keySet();
     }

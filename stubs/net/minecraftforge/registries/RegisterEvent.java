@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 
 public class RegisterEvent {
-    final ForgeRegistry<?> registry;
+    final IForgeRegistry<?> registry;
 
-    public RegisterEvent(ForgeRegistry<?> registry) {
+    public RegisterEvent(IForgeRegistry<?> registry) {
         this.registry = registry;
     }
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.fml.javafmlmod.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +47,7 @@ class BlockShapesTest {
         ModHost.load(BlockShapes.class);
     }
 
-    private static List<String> modIds(ForgeRegistry<?> registry, String suffix) {
+    private static List<String> modIds(IForgeRegistry<?> registry, String suffix) {
         return registry.getKeys().stream()
                 .filter(key -> key.namespace().equals("blockshapes") && key.path().endsWith(suffix))
                 .map(ResourceLocation::path).toList();
