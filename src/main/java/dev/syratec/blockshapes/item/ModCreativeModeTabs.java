@@ -17,7 +17,7 @@ public class ModCreativeModeTabs {
      * The second argument is the namespace for every id registered through TABS, so the tab below
      * gets the id "blockshapes:blockshapes_tab". Changing either string changes that id.
      */
-    public static final  DeferredRegister<CreativeModeTab> TABS =
+    public static final DeferredRegister<CreativeModeTab> TABS =
             DeferredRegister.create(Registries.f_279569_, "blockshapes");
 
     /**
